@@ -1,0 +1,21 @@
+// Stand-in for the Bukkit API: the one player, shown on standard output.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.PlayerInventory;
+
+public class Player implements CommandSender {
+
+    public PlayerInventory getInventory() {
+        return new PlayerInventory();
+    }
+
+    @Override
+    public void sendMessage(String message) {
+        System.out.println("Player gets: " + message);
+    }
+
+    public void kickPlayer(String message) {
+        System.out.println("Player kicked: " + message);
+    }
+}
