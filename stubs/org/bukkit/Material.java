@@ -1,6 +1,6 @@
-// Stand-in for the Bukkit API: the materials that Equip uses.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum Material {
-    DIAMOND_SWORD, STONE, STONE_PICKAXE, LEATHER_CHESTPLATE
+    DIAMOND_SWORD, COBBLESTONE, STONE_PICKAXE, LEATHER_CHESTPLATE
 }

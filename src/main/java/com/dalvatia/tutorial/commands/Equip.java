@@ -29,7 +29,7 @@ public class Equip implements CommandExecutor {
         inv.clear();
 
         ItemStack diamondSword = new ItemStack(Material.DIAMOND_SWORD);
-        ItemStack cobblestone = new ItemStack(Material.STONE, 32);
+        ItemStack cobblestone = new ItemStack(Material.COBBLESTONE, 32);
         ItemStack stonePickaxe = new ItemStack(Material.STONE_PICKAXE);
         ItemStack leatherChestplate = new ItemStack(Material.LEATHER_CHESTPLATE);
 
