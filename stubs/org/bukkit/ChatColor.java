@@ -1,11 +1,6 @@
-// Stand-in for the Bukkit API: the colour that Equip uses.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
-public enum ChatColor {
-    RED;
-
-    @Override
-    public String toString() {
-        return "\u00a7c";
-    }
+public class ChatColor {
+    public static final String RED = "\u00a7c";
 }

@@ -1,14 +1,9 @@
-// Stand-in for the Bukkit API: a command from plugin.yml, with its usage and executor.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class Command {
 
-    public final String usage;
     public CommandExecutor executor;
-
-    public Command(String usage) {
-        this.usage = usage;
-    }
 
     public void setExecutor(CommandExecutor executor) {
         this.executor = executor;

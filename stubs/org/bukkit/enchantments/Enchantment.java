@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the enchantments that Equip uses.
+// Stand-in for the Bukkit API.
 package org.bukkit.enchantments;
 
 public enum Enchantment {

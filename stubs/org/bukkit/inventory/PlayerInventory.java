@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: shows on standard output what is done to the player's inventory.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 public class PlayerInventory {

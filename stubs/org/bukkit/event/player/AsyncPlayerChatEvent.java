@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a chat line of a player.
+// Stand-in for the Bukkit API.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
@@ -7,7 +7,7 @@ public class AsyncPlayerChatEvent {
 
     private final Player player;
     private final String message;
-    private boolean cancelled;
+    public boolean cancelled;
 
     public AsyncPlayerChatEvent(Player player, String message) {
         this.player = player;
@@ -20,10 +20,6 @@ public class AsyncPlayerChatEvent {
 
     public String getMessage() {
         return message;
-    }
-
-    public boolean isCancelled() {
-        return cancelled;
     }
 
     public void setCancelled(boolean cancelled) {
