@@ -32,6 +32,6 @@ public class MainTest {
     @Test
     public void chatWithListedWordIsKickedAndCleanChatDelivered() throws Exception {
         assertEquals("Player gets: \u00a78[\u00a7eCleanChat\u00a78] \u00a7cDo not swear!\nPlayer kicked: You have been kicked for swearing!\n"
-                + "<Player> hello\n", run("What a SHITty day\nhello"));
+                + "<Player> hello class\n", run("What a SHITty day\nhello class"));
     }
 }

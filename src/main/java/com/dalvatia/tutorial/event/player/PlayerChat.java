@@ -17,7 +17,7 @@ public class PlayerChat implements Listener {
         Player player = event.getPlayer();
         // Lowercasing makes every check case-insensitive, so the listed words must stay lowercase.
         String message = event.getMessage().toLowerCase();
-        // contains() matches substrings, so a listed word also triggers inside a longer word. Each
+        // contains() matches substrings, so a listed word (but "ass") also triggers inside a longer word. Each
         // check runs independently, so one message can hit several blocks.
         if (message.contains("fuck")) {
             // Cancelling keeps the message from being delivered to other players.
@@ -50,7 +50,7 @@ public class PlayerChat implements Listener {
             player.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.YELLOW + "CleanChat" + ChatColor.DARK_GRAY + "] " + ChatColor.RED + "Do not swear!");
             player.kickPlayer("You have been kicked for swearing!");
         }
-        if (message.contains("ass")) {
+        if (message.matches(".*\\bass\\b.*")) {
             event.setCancelled(true);
             player.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.YELLOW + "CleanChat" + ChatColor.DARK_GRAY + "] " + ChatColor.RED + "Do not swear!");
             player.kickPlayer("You have been kicked for swearing!");
